@@ -57,5 +57,6 @@ public class HykbUtil {
     }
 
     public static void leaveGame() {
+        AntiAddictionUIKit.leaveGame();
     }
 }
